@@ -1,0 +1,12 @@
+// Stand-in for the game's mining tool item (MiningToolItem): keeps its material; no game logic.
+package net.minecraft;
+
+public class class_1766 extends class_1831 {
+    public class_1766(class_1832 material, class_1793 settings) {
+        super(material, settings);
+    }
+
+    public static class_9285 method_57346(class_1832 material, float attackDamage, float attackSpeed) {
+        return new class_9285(material, attackDamage, attackSpeed);
+    }
+}

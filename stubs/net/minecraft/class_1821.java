@@ -1,0 +1,8 @@
+// Stand-in for the game's shovel (ShovelItem): a mining tool that keeps its material; no game logic.
+package net.minecraft;
+
+public class class_1821 extends class_1766 {
+    public class_1821(class_1832 material, class_1793 settings) {
+        super(material, settings);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's ingredient (Ingredient): keeps the items it accepts.
+package net.minecraft;
+
+import java.util.Arrays;
+import java.util.List;
+
+public record class_1856(List<class_1935> items) {
+    public static class_1856 method_8091(class_1935... items) {
+        return new class_1856(Arrays.asList(items));
+    }
+}
