@@ -2,9 +2,15 @@ package mod.emerite;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import mod.emerite.init.ArmorMaterialInit;
 import mod.emerite.init.BlockInit;
@@ -14,6 +20,10 @@ import mod.emerite.list.FoodList;
 import mod.emerite.list.enums.EmeriteTools;
 import mod.emerite.list.enums.PurpurTools;
 
+import com.google.gson.JsonParser;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
@@ -25,6 +35,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_1935;
 import net.minecraft.class_2248;
+import net.minecraft.class_2893;
 import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -96,5 +107,23 @@ class EmeriteTest {
         List<class_1935> items = new ArrayList<>();
         class_7923.field_41178.forEach(items::add);
         assertEquals(items, listed);
+    }
+
+    @Test
+    void endAndNetherFeaturesAreAddedWithDataPlacingARegisteredBlock() throws Exception {
+        Set<String> blocks = new HashSet<>();
+        class_7923.field_41175.forEach(block -> blocks.add(class_7923.field_41175.method_10221(block).toString()));
+        assertEquals(12, BiomeModifications.ADDITIONS.size());
+        for (BiomeModifications.Addition addition : BiomeModifications.ADDITIONS) {
+            boolean nether = addition.key().value().path().startsWith("nether_");
+            assertEquals(!nether, addition.selector().test(BiomeSelectors.THE_END));
+            assertEquals(nether, addition.selector().test(BiomeSelectors.THE_NETHER));
+            assertEquals(class_2893.class_2895.field_13176, addition.step());
+            try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/" + Launcher.dataPath(addition.key())), StandardCharsets.UTF_8)) {
+                String placed = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("feature").getAsJsonObject("config")
+                    .getAsJsonArray("targets").get(0).getAsJsonObject().getAsJsonObject("state").get("Name").getAsString();
+                assertTrue(blocks.contains(placed), placed);
+            }
+        }
     }
 }
