@@ -11,6 +11,7 @@ public class class_1792 implements class_1935 {
     public static class class_1793 {
         public class_4174 food;
         public int maxCount = 64;
+        public int maxDamage;
         public class_9285 attributeModifiers;
 
         public class_1793 method_19265(class_4174 food) {
@@ -20,6 +21,11 @@ public class class_1792 implements class_1935 {
 
         public class_1793 method_7889(int maxCount) {
             this.maxCount = maxCount;
+            return this;
+        }
+
+        public class_1793 method_7895(int maxDamage) {
+            this.maxDamage = maxDamage;
             return this;
         }
 

@@ -94,6 +94,9 @@ class EmeriteTest {
         assertEquals(Emerite.id("endersteel"), material.layers().get(0).id());
         assertEquals(10, material.defense().get(class_1738.class_8051.field_41935));
         assertEquals(List.<class_1935>of(ItemInit.ENDER_STEEL_SCRAPS, ItemInit.ENDER_STEEL_INGOT), material.repairIngredient().get().items());
+        for (class_1738 piece : List.of(ItemInit.ENDER_STEEL_HELMET, ItemInit.ENDER_STEEL_CHESTPLATE, ItemInit.ENDER_STEEL_LEGGINGS, ItemInit.ENDER_STEEL_BOOTS)) {
+            assertTrue(piece.settings.maxDamage > 0, "wears and can be repaired");
+        }
     }
 
     @Test

@@ -51,10 +51,10 @@ public class ItemInit {
      * Reading ArmorMaterialInit.ENDER_STEEL triggers that class's registration if it has not
      * already run.
      */
-    public static final class_1738 ENDER_STEEL_HELMET = register("ender_steel_helmet",new class_1738(ArmorMaterialInit.ENDER_STEEL, class_1738.class_8051.field_41934,new class_1792.class_1793().method_7889(1)));
-    public static final class_1738 ENDER_STEEL_CHESTPLATE = register("ender_steel_chestplate",new class_1738(ArmorMaterialInit.ENDER_STEEL, class_1738.class_8051.field_41935,new class_1792.class_1793().method_7889(1)));
-    public static final class_1738 ENDER_STEEL_LEGGINGS = register("ender_steel_leggings",new class_1738(ArmorMaterialInit.ENDER_STEEL, class_1738.class_8051.field_41936,new class_1792.class_1793().method_7889(1)));
-    public static final class_1738 ENDER_STEEL_BOOTS = register("ender_steel_boots",new class_1738(ArmorMaterialInit.ENDER_STEEL, class_1738.class_8051.field_41937,new class_1792.class_1793().method_7889(1)));
+    public static final class_1738 ENDER_STEEL_HELMET = register("ender_steel_helmet",new class_1738(ArmorMaterialInit.ENDER_STEEL, class_1738.class_8051.field_41934,new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(37)).method_7889(1)));
+    public static final class_1738 ENDER_STEEL_CHESTPLATE = register("ender_steel_chestplate",new class_1738(ArmorMaterialInit.ENDER_STEEL, class_1738.class_8051.field_41935,new class_1792.class_1793().method_7895(class_1738.class_8051.field_41935.method_56690(37)).method_7889(1)));
+    public static final class_1738 ENDER_STEEL_LEGGINGS = register("ender_steel_leggings",new class_1738(ArmorMaterialInit.ENDER_STEEL, class_1738.class_8051.field_41936,new class_1792.class_1793().method_7895(class_1738.class_8051.field_41936.method_56690(37)).method_7889(1)));
+    public static final class_1738 ENDER_STEEL_BOOTS = register("ender_steel_boots",new class_1738(ArmorMaterialInit.ENDER_STEEL, class_1738.class_8051.field_41937,new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(37)).method_7889(1)));
     /**
      * Damage bonus 27 with attack speed -3.9F makes this a very slow, very heavy weapon.
      */
