@@ -40,7 +40,7 @@ public class ArmorMaterialInit {
 
         class_1741 material = new class_1741(DefencePoints,enchantability,equipsound,repairingredient,Layers,toughness,knockbackresistance);
 
-        material = (class_1741) class_2378.method_10230(class_7923.field_48976,Emerite.id(id),material);
+        material = class_2378.method_10230(class_7923.field_48976,Emerite.id(id),material);
         // Wraps the registered material in a direct holder for armor items.
         return class_6880.method_40223(material);
     }

@@ -61,11 +61,8 @@ public class ItemInit {
     public static final class_1792 SONG_SLAYER = register("song_slayer",new class_1829(PurpurTools.Purpur_Level,new class_1792.class_1793().method_57348(class_1829.method_57394(PurpurTools.Purpur_Level,27,-3.9F)).method_7889(1)));
 
 
-    /**
-     * The unchecked cast is valid because the registry returns the same object passed in.
-     */
     public static <T extends class_1792> T register(String name, T item) {
-        return (T) class_2378.method_10230(class_7923.field_41178,Emerite.id(name),item);
+        return class_2378.method_10230(class_7923.field_41178,Emerite.id(name),item);
     }
 
     /**
