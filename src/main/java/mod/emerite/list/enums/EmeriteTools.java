@@ -5,7 +5,6 @@ import mod.emerite.init.ItemInit;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_3481;
 import net.minecraft.class_6862;
@@ -20,7 +19,7 @@ public enum EmeriteTools implements class_1832 {
      * Argument order must match the constructor: durability, mining speed, attack damage, tag,
      * enchantability, repair ingredient. Any one of the three listed items is accepted for repair.
      */
-    Emerite_Level(2500, 1000f, 6f, class_3481.field_49925,5,class_1856.method_8091(new class_1935[]{ItemInit.EMERITE_INGOT, class_1802.field_8687, class_1802.field_22020}));
+    Emerite_Level(2500, 1000f, 6f, class_3481.field_49925,5,class_1856.method_8091(ItemInit.EMERITE_INGOT, class_1802.field_8687, class_1802.field_22020));
 
     private final int Durability;
     private final float MiningSpeed;

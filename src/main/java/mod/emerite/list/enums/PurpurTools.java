@@ -5,7 +5,6 @@ import mod.emerite.init.ItemInit;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_3481;
 import net.minecraft.class_6862;
@@ -20,7 +19,7 @@ public enum PurpurTools implements class_1832 {
      * Argument order must match the constructor: durability, mining speed, attack damage, tag,
      * enchantability, repair ingredient. Any one of the three listed items is accepted for repair.
      */
-    Purpur_Level(500, 10f, 3f, class_3481.field_49929,10, class_1856.method_8091(new class_1935[]{ItemInit.CHORUS_INGOT, class_1802.field_8233,ItemInit.PURPUR_CHUNK}));
+    Purpur_Level(500, 10f, 3f, class_3481.field_49929,10, class_1856.method_8091(ItemInit.CHORUS_INGOT, class_1802.field_8233,ItemInit.PURPUR_CHUNK));
 
     private final int Durability;
     private final float MiningSpeed;
