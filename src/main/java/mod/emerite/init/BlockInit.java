@@ -66,9 +66,9 @@ public class BlockInit {
     public static <T extends class_2248>T registerWithItem(String name, T block,class_1792.class_1793 settings) {
         // The item is built from the returned registered block, which is the one the game will
         // use.
-        T registedBlock = register(name,block);
-        ItemInit.register(name,new class_1747(registedBlock,settings));
-        return registedBlock;
+        T registeredBlock = register(name,block);
+        ItemInit.register(name,new class_1747(registeredBlock,settings));
+        return registeredBlock;
     }
     /**
      * Uses default item settings for the block item.
